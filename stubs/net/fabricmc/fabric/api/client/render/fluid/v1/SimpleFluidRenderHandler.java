@@ -1,0 +1,16 @@
+// Stand-in for Fabric API's SimpleFluidRenderHandler: a fluid drawn with a still and a flowing sprite.
+package net.fabricmc.fabric.api.client.render.fluid.v1;
+
+import java.util.Objects;
+
+import net.minecraft.class_2960;
+
+public class SimpleFluidRenderHandler implements FluidRenderHandler {
+	public final class_2960 stillTexture;
+	public final class_2960 flowingTexture;
+
+	public SimpleFluidRenderHandler(class_2960 stillTexture, class_2960 flowingTexture) {
+		this.stillTexture = Objects.requireNonNull(stillTexture, "texture");
+		this.flowingTexture = Objects.requireNonNull(flowingTexture, "texture");
+	}
+}
