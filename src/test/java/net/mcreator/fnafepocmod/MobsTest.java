@@ -83,11 +83,12 @@ class MobsTest {
 		class_10042 state = renderer.method_55269();
 		state.field_53451 = 0.5F;
 		renderer.render(state);
-		assertEquals(0.5F, model.Legs.field_3675, 1e-6);
-		assertEquals(-0.5F, model.Leg1.field_3675, 1e-6);
+		assertEquals(0.5F, model.Legs.field_3654, 1e-6);
+		assertEquals(-0.5F, model.Leg1.field_3654, 1e-6);
+		assertEquals(0, model.Legs.field_3675, 1e-6);
 		state.field_53451 = 0;
 		renderer.render(state);
-		assertEquals(0, model.Legs.field_3675, 1e-6);
-		assertEquals(0, model.Leg1.field_3675, 1e-6);
+		assertEquals(0, model.Legs.field_3654, 1e-6);
+		assertEquals(0, model.Leg1.field_3654, 1e-6);
 	}
 }
