@@ -5,7 +5,7 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.mcreator.fnafepocmod.client.model.ModelBonni;
 import net.mcreator.fnafepocmod.client.model.ModelFreddy;
-import net.mcreator.fnafepocmod.client.model.ModelcH2ICA;
+import net.mcreator.fnafepocmod.client.model.ModelChica;
 
 /**
  * Client only. Each model class supplies both its layer location and the factory that builds it,
@@ -16,6 +16,6 @@ public class FnafepocmodModModels {
 	public static void clientLoad() {
 		EntityModelLayerRegistry.registerModelLayer(ModelBonni.LAYER_LOCATION, ModelBonni::createBodyLayer);
 		EntityModelLayerRegistry.registerModelLayer(ModelFreddy.LAYER_LOCATION, ModelFreddy::createBodyLayer);
-		EntityModelLayerRegistry.registerModelLayer(ModelcH2ICA.LAYER_LOCATION, ModelcH2ICA::createBodyLayer);
+		EntityModelLayerRegistry.registerModelLayer(ModelChica.LAYER_LOCATION, ModelChica::createBodyLayer);
 	}
 }

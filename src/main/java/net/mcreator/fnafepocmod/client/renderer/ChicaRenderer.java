@@ -2,7 +2,7 @@ package net.mcreator.fnafepocmod.client.renderer;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.mcreator.fnafepocmod.client.model.ModelcH2ICA;
+import net.mcreator.fnafepocmod.client.model.ModelChica;
 import net.mcreator.fnafepocmod.entity.ChicaEntity;
 import net.minecraft.class_10042;
 import net.minecraft.class_2960;
@@ -10,10 +10,10 @@ import net.minecraft.class_5617;
 import net.minecraft.class_927;
 
 /**
- * Draws ChicaEntity with the plain ModelcH2ICA, so no entity is passed to the model.
+ * Draws ChicaEntity with the plain ModelChica, so no entity is passed to the model.
  */
 @Environment(EnvType.CLIENT)
-public class ChicaRenderer extends class_927<ChicaEntity, class_10042, ModelcH2ICA> {
+public class ChicaRenderer extends class_927<ChicaEntity, class_10042, ModelChica> {
 	/**
 	 * Overwritten in method_62355 on each call.
 	 */
@@ -21,7 +21,7 @@ public class ChicaRenderer extends class_927<ChicaEntity, class_10042, ModelcH2I
 	private final class_2960 entityTexture;
 
 	public ChicaRenderer(class_5617.class_5618 context) {
-		super(context, new ModelcH2ICA(context.method_32167(ModelcH2ICA.LAYER_LOCATION)), 0.5F);
+		super(context, new ModelChica(context.method_32167(ModelChica.LAYER_LOCATION)), 0.5F);
 		this.entityTexture = class_2960.method_60654("fnafepocmod:textures/entities/hs.png");
 	}
 

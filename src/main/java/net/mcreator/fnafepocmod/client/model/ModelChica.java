@@ -12,7 +12,7 @@ import net.minecraft.class_5610;
 import net.minecraft.class_583;
 import net.minecraft.class_630;
 
-public class ModelcH2ICA extends class_583<class_10042> {
+public class ModelChica extends class_583<class_10042> {
 
 	/**
 	 * The layer id must match the one the renderer registers, or the baked model cannot be found.
@@ -23,7 +23,7 @@ public class ModelcH2ICA extends class_583<class_10042> {
 	public final class_630 Head;
 	public final class_630 bb_main;
 
-	public ModelcH2ICA(class_630 root) {
+	public ModelChica(class_630 root) {
 		// These names must match the parts built in createBodyLayer exactly.
 		super(root);
 		this.Legs = root.method_32086("Legs");
