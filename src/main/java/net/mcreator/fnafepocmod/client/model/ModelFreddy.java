@@ -84,14 +84,11 @@ public class ModelFreddy extends class_583<class_10042> {
 	public void method_2819(class_10042 state) {
         float limbSwing = state.field_53450;
         float limbSwingAmount = state.field_53451;
-        float ageInTicks = state.field_53328;
-        float netHeadYaw = state.field_53447;
-        float headPitch = state.field_53448;
 		// Legs and Leg1 use the same cosine with opposite signs, so they swing out of phase. With
 		// limbSwing 0 and amount 0.5 they sit at +0.5 and -0.5 rad, and at amount 0 both rest at
 		// 0.
-		this.Legs.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.Leg1.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.Legs.field_3654 = class_3532.method_15362(limbSwing) * limbSwingAmount;
+		this.Leg1.field_3654 = -class_3532.method_15362(limbSwing) * limbSwingAmount;
 	}
 
 }
