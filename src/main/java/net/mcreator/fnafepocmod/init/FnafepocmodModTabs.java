@@ -43,12 +43,12 @@ public class FnafepocmodModTabs {
 						}).method_47324());
 		// modifyEntriesEvent adds to other existing tabs, so these items also show up there,
 		// outside fnaf_things.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((ItemGroupEvents.ModifyEntries) tabData -> {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(tabData -> {
 			tabData.method_45421(FnafepocmodModItems.KNIFE);
 			tabData.method_45421(FnafepocmodModItems.FREDDY_SWORD);
 			tabData.method_45421(FnafepocmodModItems.BONNIE_SWORD);
 		});
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register((ItemGroupEvents.ModifyEntries) tabData -> {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(tabData -> {
 			tabData.method_45421(FnafepocmodModItems.BONNIE_SPAWN_EGG);
 			tabData.method_45421(FnafepocmodModItems.FREDDY_ANIMATRONIC_SPAWN_EGG);
 			tabData.method_45421(FnafepocmodModItems.CHICA_SPAWN_EGG);
