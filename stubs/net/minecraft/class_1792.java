@@ -25,7 +25,6 @@ public class class_1792 implements class_1935, FabricItem {
 	}
 
 	public static class class_1793 {
-		public class_5321<class_1792> registryKey;
 		public int maxCount = 64;
 		public class_1792 recipeRemainder;
 		public class_1814 rarity;

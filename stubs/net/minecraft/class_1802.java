@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: register sets the key, builds the item through the factory and registers it; the vanilla bucket.
+// Stand-in for Minecraft's Items: register builds the item through the factory and registers it; the vanilla bucket.
 package net.minecraft;
 
 import java.util.function.Function;
@@ -11,7 +11,6 @@ public class class_1802 {
 	}
 
 	public static class_1792 method_51348(class_5321<class_1792> key, Function<class_1792.class_1793, class_1792> factory, class_1792.class_1793 settings) {
-		settings.registryKey = key;
 		class_1792 item = factory.apply(settings);
 		if (item instanceof class_1747 blockItem)
 			class_1792.BLOCK_ITEMS.put(blockItem.getBlock(), item);

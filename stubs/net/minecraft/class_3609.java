@@ -18,10 +18,6 @@ public abstract class class_3609 extends class_3611 {
 		return method_15750().method_15785().method_11657(field_15900, level).method_11657(field_15902, falling);
 	}
 
-	public class_3610 method_15729(boolean falling) {
-		return method_15751().method_15785().method_11657(field_15902, falling);
-	}
-
 	protected abstract boolean method_15737(class_3218 world);
 
 	protected abstract void method_15730(class_1936 world, class_2338 pos, class_2680 state);

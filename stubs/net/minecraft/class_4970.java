@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock, its Settings (which keep the values they are given) and AbstractBlockState.
+// Stand-in for Minecraft's AbstractBlock, its Settings (which keep strength, sound and tool requirement) and AbstractBlockState.
 package net.minecraft;
 
 public abstract class class_4970 {
@@ -15,16 +15,9 @@ public abstract class class_4970 {
 	public abstract class_1792 method_8389();
 
 	public static class class_2251 {
-		public class_5321<class_2248> registryKey;
-		public class_3620 mapColor;
 		public float hardness;
 		public float resistance;
-		public boolean collidable = true;
-		public boolean dropsNothing;
-		public boolean liquid;
-		public class_3619 pistonBehavior;
 		public class_2498 soundGroup;
-		public boolean replaceable;
 		public boolean toolRequired;
 
 		public static class_2251 method_9637() {
@@ -32,7 +25,6 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_31710(class_3620 mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
@@ -47,22 +39,18 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_9634() {
-			this.collidable = false;
 			return this;
 		}
 
 		public class_2251 method_42327() {
-			this.dropsNothing = true;
 			return this;
 		}
 
 		public class_2251 method_51177() {
-			this.liquid = true;
 			return this;
 		}
 
 		public class_2251 method_50012(class_3619 pistonBehavior) {
-			this.pistonBehavior = pistonBehavior;
 			return this;
 		}
 
@@ -72,7 +60,6 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_51371() {
-			this.replaceable = true;
 			return this;
 		}
 
