@@ -90,9 +90,9 @@ public final class KnotClient {
 			class_2960 configured = placedJson == null ? null : class_2960.method_60654(placedJson.get("feature").getAsString());
 			JsonObject configuredJson = configured == null ? null : json("data/" + configured.namespace() + "/worldgen/configured_feature/" + configured.path() + ".json");
 			class_2960 type = configuredJson == null ? null : class_2960.method_60654(configuredJson.get("type").getAsString());
+			Object feature = type == null ? null : class_7923.field_41144.method_63535(type);
 			System.out.println("World generation at " + added.step() + ": placed feature " + placed + (placedJson == null ? " (no data)" : "") + " -> configured feature "
-					+ configured + (configuredJson == null ? " (no data)" : "") + " -> feature " + type + " ("
-					+ (type == null || class_7923.field_41144.method_63535(type) == null ? "not registered" : class_7923.field_41144.method_63535(type).getClass().getSimpleName()) + ")");
+					+ configured + (configuredJson == null ? " (no data)" : "") + " -> feature " + type + " (" + (feature == null ? "not registered" : feature.getClass().getSimpleName()) + ")");
 		}
 	}
 
